@@ -40,15 +40,15 @@ public class MultiCollectDevOverViewDTO {
         // canEqual lets a subclass that overrides it refuse equality, so equals stays symmetric
         // when one side is a subclass instance.
         if (!other.canEqual(this)) return false;
-        final Object this$taskStatistics = this.getTaskStatistics();
-        final Object other$taskStatistics = other.getTaskStatistics();
-        if (this$taskStatistics == null ? other$taskStatistics != null : !this$taskStatistics.equals(other$taskStatistics))
+        final Object thisTaskStatistics = this.getTaskStatistics();
+        final Object otherTaskStatistics = other.getTaskStatistics();
+        if (thisTaskStatistics == null ? otherTaskStatistics != null : !thisTaskStatistics.equals(otherTaskStatistics))
             return false;
-        final Object this$collectDevOverViewDTO = this.getCollectDevOverViewDTO();
-        final Object other$collectDevOverViewDTO = other.getCollectDevOverViewDTO();
+        final Object thisCollectDevOverViewDTO = this.getCollectDevOverViewDTO();
+        final Object otherCollectDevOverViewDTO = other.getCollectDevOverViewDTO();
         // List equality is element-wise and order-sensitive, so the same devices in a different
         // order compare unequal.
-        if (this$collectDevOverViewDTO == null ? other$collectDevOverViewDTO != null : !this$collectDevOverViewDTO.equals(other$collectDevOverViewDTO))
+        if (thisCollectDevOverViewDTO == null ? otherCollectDevOverViewDTO != null : !thisCollectDevOverViewDTO.equals(otherCollectDevOverViewDTO))
             return false;
         return true;
     }
@@ -61,14 +61,14 @@ public class MultiCollectDevOverViewDTO {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $taskStatistics = this.getTaskStatistics();
+        final Object taskStatistics = this.getTaskStatistics();
         // A null field adds the constant 43 instead of calling hashCode, e.g. both fields null
         // gives (1*59+43)*59+43 = 6061.
-        result = result * PRIME + ($taskStatistics == null ? 43 : $taskStatistics.hashCode());
-        final Object $collectDevOverViewDTO = this.getCollectDevOverViewDTO();
+        result = result * PRIME + (taskStatistics == null ? 43 : taskStatistics.hashCode());
+        final Object collectDevOverViewDTO = this.getCollectDevOverViewDTO();
         // The list's hash depends on its elements, so mutating the list after the DTO is put in a
         // hash-based collection leaves it in the wrong bucket.
-        result = result * PRIME + ($collectDevOverViewDTO == null ? 43 : $collectDevOverViewDTO.hashCode());
+        result = result * PRIME + (collectDevOverViewDTO == null ? 43 : collectDevOverViewDTO.hashCode());
         return result;
     }
 
